@@ -1,0 +1,8 @@
+package com.elnerix.db;
+
+public interface C {
+    /**
+     * Interface fields are implicitly public static final, so this is a compile-time constant.
+     */
+    String ADD_INSERTIAL_ID = "ca-app-pub-0000000000000000/0000000000";
+}
