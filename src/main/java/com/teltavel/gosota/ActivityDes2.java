@@ -19,11 +19,11 @@ public class ActivityDes2 extends Activity {
             // Must precede findViewById, which searches only the view tree set by this layout.
             setContentView(R.layout.activity_des2);
             // iklan google adMob
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // agar text bisa discroll dan bisa clickable
-            textView2 = (TextView) findViewById(R.id.textdes2);
+            textView2 = findViewById(R.id.textdes2);
             textView2.setMovementMethod(new ScrollingMovementMethod());
             // When links are found, Linkify may replace the scrolling movement method with a link
             // one, which still scrolls.

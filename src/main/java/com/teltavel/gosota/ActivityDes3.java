@@ -19,10 +19,10 @@ public class ActivityDes3 extends Activity {
             // The layout must hold both adView and textdes3, else the lookups below return null.
             setContentView(R.layout.activity_des3);
             // iklan google adMob
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
-            textView3 = (TextView) findViewById(R.id.textdes3);
+            textView3 = findViewById(R.id.textdes3);
             textView3.setMovementMethod(new ScrollingMovementMethod());
             // Keep this after setMovementMethod; any link movement method installed here still
             // scrolls.
