@@ -1,6 +1,6 @@
 package com.elnerix.db;
 
-public interface C {
+public interface Constants {
     /**
      * Interface fields are implicitly public static final, so this is a compile-time constant.
      */
